@@ -1,0 +1,17 @@
+package cz.syrerio.foodatelier;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+
+    public static final String APPLICATION_ID = "cz.syrerio.foodatelier";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final int VERSION_CODE = 4;
+
+    public static final String VERSION_NAME = "3.87.0";
+}
